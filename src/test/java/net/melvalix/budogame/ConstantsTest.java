@@ -16,13 +16,16 @@ public class ConstantsTest {
     @Test
     public void resourceIdsAreAppIdsUniqueAndTypedByClass() throws Exception {
         Set<Integer> ids = new HashSet<>();
-        Map<Integer, Class<?>> typeOwner = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field f : type.getFields()) {
+            Field[] fields = type.getFields();
+            int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+            assertTrue(type.getName(), typeBytes.add(typeByte));
+            for (Field f : fields) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
                 assertTrue(f.getName(), ids.add(id));
-                assertEquals(f.getName(), type, typeOwner.computeIfAbsent(id >> 16 & 0xff, k -> type));
+                assertEquals(f.getName(), typeByte, id >> 16 & 0xff);
             }
         }
     }
